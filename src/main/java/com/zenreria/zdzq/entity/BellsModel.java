@@ -1,6 +1,7 @@
 package com.zenreria.zdzq.entity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public class BellsModel {
         }
 
         List<T> copyList = new ArrayList<>(list); // 复制原列表，避免对原列表进行修改
-        java.util.Collections.shuffle(copyList); // 随机打乱列表
+        Collections.shuffle(copyList); // 随机打乱列表
 
         // The result is a view backed by the shuffled copy, not by the caller's list. Adding to or
         // removing from it changes only the copy.
